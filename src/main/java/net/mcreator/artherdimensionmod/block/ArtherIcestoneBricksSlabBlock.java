@@ -1,0 +1,15 @@
+package net.mcreator.artherdimensionmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses 2f/6f rather than the 0.5F/1.0F of the plain icestone and cobblestone variants.
+ */
+public class ArtherIcestoneBricksSlabBlock extends SlabBlock {
+	public ArtherIcestoneBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}
