@@ -1,0 +1,9 @@
+package net.mcreator.artherdimensionmod.block;
+
+import net.minecraft.world.level.block.*;
+
+public class AgnatBlockBlock extends Block {
+	public AgnatBlockBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

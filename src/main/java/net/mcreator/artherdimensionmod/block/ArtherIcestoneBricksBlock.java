@@ -1,0 +1,10 @@
+package net.mcreator.artherdimensionmod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class ArtherIcestoneBricksBlock extends Block {
+	public ArtherIcestoneBricksBlock() {
+		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: nothing in the stand-in draws from it.
+package net.minecraft.util
+
+interface RandomSource

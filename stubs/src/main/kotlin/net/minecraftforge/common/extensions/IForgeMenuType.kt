@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.common.extensions
+
+import net.minecraft.world.inventory.*
+import net.minecraftforge.network.IContainerFactory
+
+interface IForgeMenuType {
+	companion object {
+		@JvmStatic fun <T : AbstractContainerMenu> create(factory: IContainerFactory<T>) = MenuType(factory)
+	}
+}
