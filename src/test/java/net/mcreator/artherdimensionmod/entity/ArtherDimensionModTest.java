@@ -44,6 +44,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
 
@@ -62,6 +63,10 @@ class ArtherDimensionModTest {
 	static void load() throws Exception {
 		assertThrows(NullPointerException.class, ArtherDimensionModModBlocks.FREEZER::get);
 		StandInLauncher.launch();
+		for (DeferredRegister<?> register : List.of(ArtherDimensionModModBlocks.REGISTRY, ArtherDimensionModModItems.REGISTRY, ArtherDimensionModModEntities.REGISTRY, ArtherDimensionModModEnchantments.REGISTRY,
+				ArtherDimensionModModMobEffects.REGISTRY, ArtherDimensionModModPotions.REGISTRY, ArtherDimensionModModParticleTypes.REGISTRY, ArtherDimensionModModSounds.REGISTRY, ArtherDimensionModModMenus.REGISTRY,
+				ArtherDimensionModModFeatures.REGISTRY))
+			register.getEntries().forEach(entry -> assertNotNull(entry.get()));
 	}
 
 	@BeforeEach
@@ -78,7 +83,7 @@ class ArtherDimensionModTest {
 	}
 
 	@Test
-	void everyEntryIsOfTheKindItsNameSays() {
+	void entriesResolveToTheKindTheirNameSays() {
 		assertKinds(BLOCKS, Block.class, Map.of("stairs", StairBlock.class, "slab", SlabBlock.class, "wall", WallBlock.class, "door", DoorBlock.class, "fence", FenceBlock.class, "gate", FenceGateBlock.class, "plate",
 				PressurePlateBlock.class, "button", ButtonBlock.class, "icewood_(log|wood)", RotatedPillarBlock.class, "leaves", LeavesBlock.class));
 		assertKinds(ITEMS, Item.class, Map.of("pickaxe", PickaxeItem.class, "_axe", AxeItem.class, "sword(_2)?", SwordItem.class, "shovel", ShovelItem.class, "hoe", HoeItem.class, "spawn_egg", ForgeSpawnEggItem.class,
@@ -99,7 +104,7 @@ class ArtherDimensionModTest {
 	}
 
 	@Test
-	void freezerScreenButtonFreezesAnAppleHereAndOnTheServer() {
+	void freezerButtonFreezesAnApple() {
 		FreezerGUIMenu menu = openFreezer();
 		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
 		((MenuScreens.ScreenConstructor<FreezerGUIMenu, FreezerGUIScreen>) MenuScreens.SCREENS.get(get(MENU_TYPES, "freezer_gui"))).m_96214_(menu, null, null).m_7856_();
@@ -112,7 +117,7 @@ class ArtherDimensionModTest {
 	}
 
 	@Test
-	void freezerFreezesOnlyWhatHasAFrozenFormIntoRoomOfTheSameKindAndGivesBackOnClose() {
+	void freezerRulesAndGivingBackOnClose() {
 		FreezerGUIMenu menu = openFreezer();
 		for (Item input : new Item[]{null, get(ITEMS, "sonite"), Items.f_42572_}) {
 			menu.m_38853_(0).m_5852_(new ItemStack(input));
@@ -140,7 +145,7 @@ class ArtherDimensionModTest {
 	}
 
 	@Test
-	void igniterPlacesAPortalToTheArtherSurfaceWithCooldownAndWayBack() {
+	void portalLeadsToTheArtherSurfaceAndBack() {
 		ItemStack igniter = new ItemStack(get(ITEMS, "arther_dimension"));
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(ignite(igniter), ignite(igniter)));
 		assertEquals(1, igniter.m_41773_());
@@ -167,7 +172,7 @@ class ArtherDimensionModTest {
 	}
 
 	@Test
-	void spawnersBuildTheirStructureAndMissingTemplatesPlaceNothing() throws Exception {
+	void spawnersBuildTheirStructures() throws Exception {
 		for (String structure : List.of("arther_villager_house", "arther_dungeon", "arther_tower", "arther_cegion_igloo")) {
 			BlockPos pos = new BlockPos(structure.length(), 70, 0);
 			level.m_7731_(pos, get(BLOCKS, structure + "_spawner").m_49966_(), 3);
@@ -179,7 +184,7 @@ class ArtherDimensionModTest {
 	}
 
 	@Test
-	void everyIdTheWorldgenAndDimensionDataNameIsRegisteredOrShipped() throws Exception {
+	void dataNamesOnlyRegisteredOrShippedIds() throws Exception {
 		Path data = Path.of(getClass().getResource("/data/arther_dimension_mod").toURI());
 		for (Path file : Files.walk(data).filter(file -> file.toString().endsWith(".json")).toList())
 			for (Matcher id = Pattern.compile("arther_dimension_mod:(\\w+)").matcher(Files.readString(file)); id.find();) {
@@ -189,7 +194,7 @@ class ArtherDimensionModTest {
 	}
 
 	@Test
-	void eachMobIsAHostileWithAttributesGoalsSpawnRulesRendererAndResources() {
+	void mobsAreCompleteHostiles() {
 		ENTITY_TYPES.forEach((id, type) -> {
 			if (!(type.m_20615_(level) instanceof Mob mob))
 				return;
@@ -221,7 +226,7 @@ class ArtherDimensionModTest {
 	}
 
 	@Test
-	void shootItemsFireProjectilesThatFreezeBurnAndLiftWhatTheyHitButNotFromAClient() {
+	void shootItemsFireWorkingProjectiles() {
 		FreezeShootProjectileEntity freeze = shoot("freeze_shoot", player);
 		assertTrue(freeze.m_20184_().f_82479_ < -1 && freeze.m_7846_().m_41720_() == get(ITEMS, "freeze_shoot"));
 		freeze.m_6532_(new EntityHitResult(target));
@@ -244,7 +249,7 @@ class ArtherDimensionModTest {
 	}
 
 	@Test
-	void weaponEnchantmentsBleedFreezeLongerByLevelAndExplodeWithoutBreakingBlocks() {
+	void weaponEnchantmentsWorkAfterAHit() {
 		hitWith("bleeding", 1);
 		assertEquals(List.of(get(PARTICLE_TYPES, "bleeding_drop")), level.particles);
 		hitWith("immobilization", 1);
@@ -256,7 +261,7 @@ class ArtherDimensionModTest {
 	}
 
 	@Test
-	void effectsFreezeThawAndCurseAllButTheProtectedAndThePotionCarriesFrostResistance() {
+	void effectsAndPotionWork() {
 		MobEffect freeze = get(MOB_EFFECTS, "freeze");
 		double speed = target.m_21133_(Attributes.f_22279_);
 		target.m_7292_(new MobEffectInstance(freeze, 100, 0));
@@ -279,7 +284,7 @@ class ArtherDimensionModTest {
 	}
 
 	@Test
-	void theBleedingDropProviderMakesTheParticleOfTheFirstCommitsSizeLifetimeAndSpeed() {
+	void bleedingDropProviderMakesTheParticle() {
 		SimpleParticleType type = (SimpleParticleType) get(PARTICLE_TYPES, "bleeding_drop");
 		Particle particle = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type)).m_107419_(null).m_6966_(type, new ClientLevel(), 0, 0, 0, 0.1, 0.2, 0.3);
 		assertInstanceOf(BleedingDropParticle.class, particle);
