@@ -1,10 +1,9 @@
 package net.mcreator.artherdimensionmod.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.*;
 
 public class IcewoodFenceBlock extends FenceBlock {
 	public IcewoodFenceBlock() {
-		super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

@@ -57,7 +57,9 @@ class ArtherDimensionModTest {
 	ServerPlayer player;
 	Mob target;
 
-	static <T> T get(Map<ResourceLocation, T> registry, String name) { return registry.get(new ResourceLocation("arther_dimension_mod", name)); }
+	static ResourceLocation id(String name) { return new ResourceLocation("arther_dimension_mod", name); }
+
+	static <T> T get(Map<ResourceLocation, T> registry, String name) { return registry.get(id(name)); }
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -73,7 +75,7 @@ class ArtherDimensionModTest {
 	void start() throws Exception {
 		server = new MinecraftServer();
 		level = server.m_129783_();
-		arther = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("arther_dimension_mod:arther_dimension")));
+		arther = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id("arther_dimension")));
 		player = new ServerPlayer(level);
 		target = (Mob) get(ENTITY_TYPES, "arther_yeti").m_20615_(level);
 	}
@@ -177,7 +179,7 @@ class ArtherDimensionModTest {
 			BlockPos pos = new BlockPos(structure.length(), 70, 0);
 			level.m_7731_(pos, get(BLOCKS, structure + "_spawner").m_49966_(), 3);
 			assertTrue(level.m_8055_(pos).m_60795_());
-			assertEquals(List.of(pos), level.m_215082_().m_230407_(new ResourceLocation("arther_dimension_mod", structure)).get().placements);
+			assertEquals(List.of(pos), level.m_215082_().m_230407_(id(structure)).get().placements);
 		}
 		Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[0], null));
 		assertFalse(get(FEATURES, "arther_tower").m_225028_(null, new MinecraftServer().m_129783_(), null, null, ORIGIN));

@@ -32,7 +32,7 @@ class EntityType<T : Entity> private constructor(private val factory: EntityFact
 	fun interface EntityFactory<T : Entity> {
 		fun m_20721_(type: EntityType<T>, level: Level): T?
 	}
-	// Tracking and client settings only keep the chain going: the stand-in has no clients.
+	// There are no clients to track entities for.
 	class Builder<T : Entity> private constructor(private val factory: EntityFactory<T>) {
 		fun m_20699_(width: Float, height: Float) = this
 		fun m_20719_() = this
@@ -88,7 +88,7 @@ abstract class Entity(type: EntityType<*>, private var level: Level) {
 	open fun m_6469_(source: DamageSource, amount: Float) = false
 	fun m_269291_() = DamageSources()
 	abstract fun m_5654_(): Packet<ClientGamePacketListener>
-	// Forge's way across dimensions: the teleporter places the entity that the function has moved.
+	// The teleporter places the entity that the function has moved.
 	fun changeDimension(destination: ServerLevel, teleporter: ITeleporter): Entity = teleporter.placeEntity(this, level as ServerLevel, destination, yRot) {
 		level = destination
 		destination.m_7967_(this)

@@ -45,7 +45,7 @@ abstract class Level protected constructor(private val dimension: ResourceKey<Le
 	}
 	fun m_7471_(pos: BlockPos, isMoving: Boolean) = m_7731_(pos, Blocks.f_50016_.m_49966_(), 3)
 	fun m_46859_(pos: BlockPos) = m_8055_(pos).m_60795_()
-	// One above the highest block of the column, or the overworld's floor.
+	// Above the column's highest block, or the world's floor.
 	fun m_6924_(type: Heightmap.Types, x: Int, z: Int) = blocks.filter { (pos, state) -> pos.m_123341_() == x && pos.m_123343_() == z && !state.m_60795_() }.keys.maxOfOrNull { it.m_123342_() + 1 } ?: -64
 	fun m_7967_(entity: Entity) = entities.add(entity)
 	fun m_6263_(player: Player?, x: Double, y: Double, z: Double, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) { sounds += sound }

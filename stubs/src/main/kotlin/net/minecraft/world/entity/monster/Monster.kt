@@ -10,7 +10,7 @@ import net.minecraft.world.level.*
 abstract class Monster protected constructor(type: EntityType<out Monster>, level: Level) : Mob(type, level) {
 	companion object {
 		@JvmStatic fun m_33035_() = AttributeSupplier.Builder()
-		// The stand-in has no light or difficulty; what is left of the rule is ground to stand on.
+		// With no light or difficulty, what is left is ground to stand on.
 		@JvmStatic fun m_219013_(type: EntityType<out Monster>, level: ServerLevelAccessor, spawnType: MobSpawnType, pos: BlockPos, random: RandomSource) = !level.m_8055_(pos.m_7495_()).m_60795_()
 	}
 }

@@ -14,6 +14,6 @@ abstract class Enchantment protected constructor(rarity: Rarity, category: Encha
 
 object EnchantmentHelper {
 	@JvmStatic fun m_44843_(enchantment: Enchantment, stack: ItemStack) = stack.getAllEnchantments()[enchantment] ?: 0
-	// After a hit, every enchantment on what the attacker holds and wears does its work on the target.
+	// After a hit, the attacker's enchantments do their work.
 	@JvmStatic fun m_44896_(attacker: LivingEntity, target: Entity) = EquipmentSlot.values().forEach { slot -> attacker.m_6844_(slot).getAllEnchantments().forEach { (enchantment, level) -> enchantment.m_7677_(attacker, target, level) } }
 }
